@@ -19,6 +19,11 @@ public class MapStyleValueDefinition {
     return obj == null ? 0L : obj.swigCPtr;
   }
 
+  protected void swigSetCMemOwn(boolean own)
+  {
+    this.swigCMemOwn = own;
+  }
+
   protected void finalize()
   {
     delete();

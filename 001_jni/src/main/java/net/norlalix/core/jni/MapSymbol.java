@@ -18,6 +18,10 @@ public class MapSymbol {
     return (obj == null) ? 0L : obj.swigCPtr;
   }
 
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
   @Override
   protected void finalize() {
     delete();

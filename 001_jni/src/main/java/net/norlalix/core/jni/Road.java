@@ -1,0 +1,34 @@
+package net.norlalix.core.jni;
+
+public class Road {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected Road(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Road obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        OsmAndCoreJNI.delete_Road(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_OsmAnd__WeatherTileResourcesManager__DownloadGeoTilesAsyncCallback obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,17 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_QHashT_QString_OsmAnd__FColorARGB_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_QHashT_QString_OsmAnd__FColorARGB_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_QHashT_QString_OsmAnd__FColorARGB_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_QHashT_QString_OsmAnd__FColorARGB_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

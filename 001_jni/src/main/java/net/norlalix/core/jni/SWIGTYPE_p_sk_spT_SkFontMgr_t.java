@@ -1,0 +1,17 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_sk_spT_SkFontMgr_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_sk_spT_SkFontMgr_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_sk_spT_SkFontMgr_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_sk_spT_SkFontMgr_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

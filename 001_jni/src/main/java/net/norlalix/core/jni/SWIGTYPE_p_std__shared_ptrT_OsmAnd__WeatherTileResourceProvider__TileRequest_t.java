@@ -1,0 +1,17 @@
+package net.norlalix.core.jni;
+
+public class SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourceProvider__TileRequest_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourceProvider__TileRequest_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourceProvider__TileRequest_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_OsmAnd__WeatherTileResourceProvider__TileRequest_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
