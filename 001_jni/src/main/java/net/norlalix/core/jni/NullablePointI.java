@@ -27,4 +27,12 @@ public class NullablePointI {
       swigCPtr = 0;
     }
   }
+
+  public NullablePointI(PointI pValue) {
+    this(OsmAndCoreJNI.new_NullablePointI__SWIG_0(PointI.getCPtr(pValue), pValue), true);
+  }
+
+  public NullablePointI() {
+    this(OsmAndCoreJNI.new_NullablePointI__SWIG_1(), true);
+  }
 }

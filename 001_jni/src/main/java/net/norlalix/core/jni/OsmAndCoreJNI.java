@@ -2735,6 +2735,8 @@ public class OsmAndCoreJNI {
   public final static native void NullableLatLon_unset(long jarg1, NullableLatLon jarg1_);
   public final static native boolean NullableLatLon_isSet(long jarg1, NullableLatLon jarg1_);
   public final static native void delete_NullablePointI(long jarg1);
+  public final static native long new_NullablePointI__SWIG_0(long jarg1, PointI jarg1_);
+  public final static native long new_NullablePointI__SWIG_1();
   public final static native void delete_OOBBF(long jarg1);
   public final static native void delete_OOBBI(long jarg1);
   public final static native long ObfAddressSectionInfo_SWIGSmartPtrUpcast(long jarg1);
