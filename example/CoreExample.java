@@ -62,10 +62,13 @@ public class CoreExample {
     System.out.println("5. searched for '" + name + "' with criteria name '" + criteria.getName() + "'");
 
     MapMarkersCollection markers = new MapMarkersCollection();
-    MapMarker first = new MapMarkerBuilder().setMarkerId(1).setPosition(new PointI(1000, 2000))
-        .buildAndAddToCollection(markers);
-    MapMarker second = new MapMarkerBuilder().setMarkerId(2).setPosition(new PointI(3000, 4000))
-        .buildAndAddToCollection(markers);
+    MapMarkerBuilder builder = new MapMarkerBuilder();
+    builder.setMarkerId(1);
+    builder.setPosition(new PointI(1000, 2000));
+    MapMarker first = builder.buildAndAddToCollection(markers);
+    builder.setMarkerId(2);
+    builder.setPosition(new PointI(3000, 4000));
+    MapMarker second = builder.buildAndAddToCollection(markers);
     System.out.println("6. markers built: " + first + ", " + second + "; collection: " + markers.getMarkers());
 
     IMapRenderer renderer = OsmAndCore.createMapRenderer(MapRendererClass.AtlasMapRenderer_OpenGL2plus);
