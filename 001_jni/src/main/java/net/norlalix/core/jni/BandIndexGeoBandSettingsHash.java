@@ -32,15 +32,6 @@ public class BandIndexGeoBandSettingsHash {
     this(OsmAndCoreJNI.new_BandIndexGeoBandSettingsHash(), true);
   }
 
-  public long size() {
-    return OsmAndCoreJNI.BandIndexGeoBandSettingsHash_size(swigCPtr, this);
-  }
-
-  public GeoBandSettings get(long key) {
-    long cPtr = OsmAndCoreJNI.BandIndexGeoBandSettingsHash_get(swigCPtr, this, key);
-    return (cPtr == 0) ? null : new GeoBandSettings(cPtr, true);
-  }
-
   public void set(long key, GeoBandSettings x) {
     OsmAndCoreJNI.BandIndexGeoBandSettingsHash_set(swigCPtr, this, key, GeoBandSettings.getCPtr(x), x);
   }

@@ -32,15 +32,8 @@ public class BandIndexList {
     this(OsmAndCoreJNI.new_BandIndexList(), true);
   }
 
-  public long size() {
-    return OsmAndCoreJNI.BandIndexList_size(swigCPtr, this);
-  }
-
   public void add(long x) {
     OsmAndCoreJNI.BandIndexList_add(swigCPtr, this, x);
   }
 
-  public long get(int i) {
-    return OsmAndCoreJNI.BandIndexList_get(swigCPtr, this, i);
-  }
 }

@@ -269,15 +269,11 @@ public class OsmAndCoreJNI {
   public final static native long AreaI_fromCenterAndSize__SWIG_1(int jarg1, int jarg2, int jarg3, int jarg4);
   public final static native void delete_BandIndexGeoBandSettingsHash(long jarg1);
   public final static native long new_BandIndexGeoBandSettingsHash();
-  public final static native long BandIndexGeoBandSettingsHash_size(long jarg1, BandIndexGeoBandSettingsHash jarg1_);
-  public final static native long BandIndexGeoBandSettingsHash_get(long jarg1, BandIndexGeoBandSettingsHash jarg1_, long jarg2);
   public final static native void BandIndexGeoBandSettingsHash_set(long jarg1, BandIndexGeoBandSettingsHash jarg1_, long jarg2, long jarg3, GeoBandSettings jarg3_);
   public final static native void delete_BandIndexGeoContourSettingsHash(long jarg1);
   public final static native void delete_BandIndexList(long jarg1);
   public final static native long new_BandIndexList();
-  public final static native long BandIndexList_size(long jarg1, BandIndexList jarg1_);
   public final static native void BandIndexList_add(long jarg1, BandIndexList jarg1_, long jarg2);
-  public final static native long BandIndexList_get(long jarg1, BandIndexList jarg1_, int jarg2);
   public final static native long BaseSearch_SWIGSmartPtrUpcast(long jarg1);
   public final static native void delete_BaseSearch(long jarg1);
   public final static native long BinaryMapObject_SWIGSmartPtrUpcast(long jarg1);
@@ -3000,11 +2996,8 @@ public class OsmAndCoreJNI {
   public final static native int MapStyleRulesetTypesCount_get();
   public final static native int MapStubStylesCount_get();
   public final static native void delete_PointD(long jarg1);
-  public final static native long new_PointD__SWIG_0();
-  public final static native long new_PointD__SWIG_1(double jarg1, double jarg2);
-  public final static native void PointD_x_set(long jarg1, PointD jarg1_, double jarg2);
+  public final static native long new_PointD(double jarg1, double jarg2);
   public final static native double PointD_x_get(long jarg1, PointD jarg1_);
-  public final static native void PointD_y_set(long jarg1, PointD jarg1_, double jarg2);
   public final static native double PointD_y_get(long jarg1, PointD jarg1_);
   public final static native void delete_PointF(long jarg1);
   public final static native void PointF_x_set(long jarg1, PointF jarg1_, float jarg2);

@@ -28,24 +28,12 @@ public class PointD {
     }
   }
 
-  public PointD() {
-    this(OsmAndCoreJNI.new_PointD__SWIG_0(), true);
-  }
-
   public PointD(double x, double y) {
-    this(OsmAndCoreJNI.new_PointD__SWIG_1(x, y), true);
-  }
-
-  public void setX(double value) {
-    OsmAndCoreJNI.PointD_x_set(swigCPtr, this, value);
+    this(OsmAndCoreJNI.new_PointD(x, y), true);
   }
 
   public double getX() {
     return OsmAndCoreJNI.PointD_x_get(swigCPtr, this);
-  }
-
-  public void setY(double value) {
-    OsmAndCoreJNI.PointD_y_set(swigCPtr, this, value);
   }
 
   public double getY() {
