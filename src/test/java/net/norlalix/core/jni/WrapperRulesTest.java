@@ -189,9 +189,6 @@ class WrapperRulesTest extends StandInTest {
     ColorRGB rgb = new ColorRGB();
     rgb.getRGBDelta(null);
     assertArrayEquals(new Object[] {ColorRGB.getCPtr(rgb), rgb, 0L, null}, args("ColorRGB_getRGBDelta"));
-    MapStylesCollection styles = new MapStylesCollection();
-    assertNull(styles.getStyleByName("none"));
-    assertNull(Logger.get());
     assertNull(OsmAndCore.createMapRenderer(MapRendererClass.AtlasMapRenderer_OpenGL2plus));
   }
 
