@@ -115,9 +115,9 @@ public class IMapStyle {
     }
 
     public MapStyleConstantValue getAsConstantValue() {
-      // The returned wrapper owns its native object and frees it on delete independently of this
-      // Value.
-      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), true);
+      // The returned wrapper does not own its native object, which lives inside this Value, so
+      // keep this Value alive while the result is used.
+      return new MapStyleConstantValue(OsmAndCoreJNI.IMapStyle_Value_asConstantValue_get(swigCPtr, this), false);
     }
 
     /**
