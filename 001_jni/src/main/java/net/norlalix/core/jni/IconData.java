@@ -44,8 +44,8 @@ public class IconData {
   }
 
   public SWIGTYPE_p_SkBitmap getBitmap() {
-    // Owning wrapper: deleting it frees the native bitmap object it holds.
-    return new SWIGTYPE_p_SkBitmap(OsmAndCoreJNI.IconData_bitmap_get(swigCPtr, this), true);
+    // Non-owning wrapper: the native bitmap object stays owned by this IconData.
+    return new SWIGTYPE_p_SkBitmap(OsmAndCoreJNI.IconData_bitmap_get(swigCPtr, this), false);
   }
 
   public void setWidth(int value) {
