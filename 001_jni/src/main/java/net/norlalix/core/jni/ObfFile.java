@@ -60,12 +60,12 @@ public class ObfFile {
   }
 
   /**
-   * Returns null when the native pointer is 0. Otherwise the new wrapper owns the pointer and
-   * frees it on delete() or finalization.
+   * Returns null when the native pointer is 0. Otherwise the new wrapper does not own the pointer,
+   * which stays owned by this file object.
    */
   public ObfInfo getObfInfo() {
     long cPtr = OsmAndCoreJNI.ObfFile_obfInfo_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new ObfInfo(cPtr, true);
+    return (cPtr == 0) ? null : new ObfInfo(cPtr, false);
   }
 
   public String getRegionName() {
