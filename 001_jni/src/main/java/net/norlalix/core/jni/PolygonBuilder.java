@@ -54,9 +54,9 @@ public class PolygonBuilder {
 
   public PolygonBuilder setIsHidden(boolean val)
   {
-    // Returns a new Java wrapper, not this, marked as owning the pointer the native setter
+    // Returns a new Java wrapper, not this, marked as not owning the pointer the native setter
     // returns. Each chained call adds one more wrapper to finalize.
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setIsHidden(this.swigCPtr, this, val), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setIsHidden(this.swigCPtr, this, val), false);
   }
 
   public int getPolygonId()
@@ -66,7 +66,7 @@ public class PolygonBuilder {
 
   public PolygonBuilder setPolygonId(int val)
   {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPolygonId(this.swigCPtr, this, val), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPolygonId(this.swigCPtr, this, val), false);
   }
 
   public int getBaseOrder()
@@ -76,7 +76,7 @@ public class PolygonBuilder {
 
   public PolygonBuilder setBaseOrder(int val)
   {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setBaseOrder(this.swigCPtr, this, val), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setBaseOrder(this.swigCPtr, this, val), false);
   }
 
   public FColorARGB getFillColor()
@@ -87,7 +87,7 @@ public class PolygonBuilder {
 
   public PolygonBuilder setFillColor(FColorARGB val)
   {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setFillColor(this.swigCPtr, this, FColorARGB.getCPtr(val), val), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setFillColor(this.swigCPtr, this, FColorARGB.getCPtr(val), val), false);
   }
 
   public QVectorPointI getPoints()
@@ -98,7 +98,7 @@ public class PolygonBuilder {
 
   public PolygonBuilder setPoints(QVectorPointI val)
   {
-    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPoints(this.swigCPtr, this, QVectorPointI.getCPtr(val), val), true);
+    return new PolygonBuilder(OsmAndCoreJNI.PolygonBuilder_setPoints(this.swigCPtr, this, QVectorPointI.getCPtr(val), val), false);
   }
 
     // SWIGTYPE_p_std__shared_ptrT_Polygon_t
