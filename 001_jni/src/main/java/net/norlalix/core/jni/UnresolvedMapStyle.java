@@ -404,9 +404,9 @@ public class UnresolvedMapStyle {
     }
     
     public SWIGTYPE_p_QStringList getPossibleValues() {
-      // Unlike the list getters on UnresolvedMapStyle, the returned wrapper owns its native
-      // object. Its delete() or finalization frees it, independently of this Parameter.
-      return new SWIGTYPE_p_QStringList(OsmAndCoreJNI.UnresolvedMapStyle_Parameter_possibleValues_get(swigCPtr, this), true);
+      // Like the list getters on UnresolvedMapStyle, the returned wrapper is a non-owning view
+      // into this Parameter's field, valid only while this Parameter's native object lives.
+      return new SWIGTYPE_p_QStringList(OsmAndCoreJNI.UnresolvedMapStyle_Parameter_possibleValues_get(swigCPtr, this), false);
     }
     
     public void setDefaultValueDescription(String value) {
