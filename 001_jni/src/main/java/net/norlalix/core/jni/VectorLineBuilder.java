@@ -52,9 +52,8 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setIsHidden(boolean isHidden) {
-		// Each returned builder owns its pointer and is freed on its own delete or finalize. Keep
-		// chained results only as long as the native side allows.
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setIsHidden(swigCPtr, this, isHidden), true);
+		// Each returned builder is a non-owning view of this builder, so only this one frees it.
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setIsHidden(swigCPtr, this, isHidden), false);
 	}
 	
 	public float getStartingDistance() {
@@ -62,7 +61,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setStartingDistance(float distance) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setStartingDistance(swigCPtr, this, distance), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setStartingDistance(swigCPtr, this, distance), false);
 	}
 	
 	public boolean shouldShowArrows() {
@@ -70,7 +69,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setShouldShowArrows(boolean shouldShowArrows) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setShouldShowArrows(swigCPtr, this, shouldShowArrows), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setShouldShowArrows(swigCPtr, this, shouldShowArrows), false);
 	}
 	
 	public boolean isApproximationEnabled() {
@@ -78,7 +77,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setApproximationEnabled(boolean approximationEnabled) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setApproximationEnabled(swigCPtr, this, approximationEnabled), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setApproximationEnabled(swigCPtr, this, approximationEnabled), false);
 	}
 	
 	public int getLineId() {
@@ -86,7 +85,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setLineId(int lineId) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineId(swigCPtr, this, lineId), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineId(swigCPtr, this, lineId), false);
 	}
 	
 	public int getBaseOrder() {
@@ -94,7 +93,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setBaseOrder(int baseOrder) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setBaseOrder(swigCPtr, this, baseOrder), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setBaseOrder(swigCPtr, this, baseOrder), false);
 	}
 	
 	public double getLineWidth() {
@@ -102,7 +101,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setLineWidth(double width) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineWidth(swigCPtr, this, width), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineWidth(swigCPtr, this, width), false);
 	}
 	
 	public FColorARGB getFillColor() {
@@ -112,7 +111,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setFillColor(FColorARGB color) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFillColor(swigCPtr, this, FColorARGB.getCPtr(color), color), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFillColor(swigCPtr, this, FColorARGB.getCPtr(color), color), false);
 	}
 	
 	public VectorDouble getLineDash() {
@@ -121,7 +120,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setLineDash(VectorDouble pattern) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineDash(swigCPtr, this, VectorDouble.getCPtr(pattern), pattern), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setLineDash(swigCPtr, this, VectorDouble.getCPtr(pattern), pattern), false);
 	}
 	
 	public QVectorPointI getPoints() {
@@ -130,7 +129,7 @@ public class VectorLineBuilder {
 	
 	public VectorLineBuilder setPoints(QVectorPointI points) {
 		// The points wrapper is passed with its pointer, which keeps it reachable during the call.
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPoints(swigCPtr, this, QVectorPointI.getCPtr(points), points), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPoints(swigCPtr, this, QVectorPointI.getCPtr(points), points), false);
 	}
 	
 	public QListFloat getHeights() {
@@ -138,7 +137,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setHeights(QListFloat heights) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setHeights(swigCPtr, this, QListFloat.getCPtr(heights), heights), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setHeights(swigCPtr, this, QListFloat.getCPtr(heights), heights), false);
 	}
 	
 	public QListFColorARGB getColorizationMapping() {
@@ -146,7 +145,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setColorizationMapping(QListFColorARGB colorizationMapping) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(colorizationMapping), colorizationMapping), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(colorizationMapping), colorizationMapping), false);
 	}
 	
 	public QListFColorARGB getOutlineColorizationMapping() {
@@ -154,7 +153,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setOutlineColorizationMapping(QListFColorARGB colorizationMapping) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(colorizationMapping), colorizationMapping), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColorizationMapping(swigCPtr, this, QListFColorARGB.getCPtr(colorizationMapping), colorizationMapping), false);
 	}
 	
 	public int getColorizationScheme() {
@@ -162,7 +161,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setColorizationScheme(int colorizationScheme) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationScheme(swigCPtr, this, colorizationScheme), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setColorizationScheme(swigCPtr, this, colorizationScheme), false);
 	}
 	
 	public double getOutlineWidth() {
@@ -170,7 +169,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setOutlineWidth(double width) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineWidth(swigCPtr, this, width), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineWidth(swigCPtr, this, width), false);
 	}
 	
 	public FColorARGB getOutlineColor() {
@@ -178,7 +177,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setOutlineColor(FColorARGB color) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColor(swigCPtr, this, FColorARGB.getCPtr(color), color), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setOutlineColor(swigCPtr, this, FColorARGB.getCPtr(color), color), false);
 	}
 	
 	public FColorARGB getNearOutlineColor() {
@@ -186,7 +185,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setNearOutlineColor(FColorARGB color) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setNearOutlineColor(swigCPtr, this, FColorARGB.getCPtr(color), color), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setNearOutlineColor(swigCPtr, this, FColorARGB.getCPtr(color), color), false);
 	}
 	
 	public FColorARGB getFarOutlineColor() {
@@ -194,7 +193,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setFarOutlineColor(FColorARGB color) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFarOutlineColor(swigCPtr, this, FColorARGB.getCPtr(color), color), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setFarOutlineColor(swigCPtr, this, FColorARGB.getCPtr(color), color), false);
 	}
 	
 	public boolean getElevatedLineVisibility() {
@@ -202,7 +201,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setElevatedLineVisibility(boolean elevatedLineVisibility) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevatedLineVisibility(swigCPtr, this, elevatedLineVisibility), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevatedLineVisibility(swigCPtr, this, elevatedLineVisibility), false);
 	}
 	
 	public boolean getSurfaceLineVisibility() {
@@ -210,7 +209,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setSurfaceLineVisibility(boolean surfaceLineVisibility) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSurfaceLineVisibility(swigCPtr, this, surfaceLineVisibility), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSurfaceLineVisibility(swigCPtr, this, surfaceLineVisibility), false);
 	}
 	
 	public float getElevationScaleFactor() {
@@ -218,7 +217,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setElevationScaleFactor(float elevationScaleFactor) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevationScaleFactor(swigCPtr, this, elevationScaleFactor), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setElevationScaleFactor(swigCPtr, this, elevationScaleFactor), false);
 	}
 	
 	public SWIGTYPE_p_sk_spT_SkImage_const_t getPathIcon() {
@@ -228,7 +227,7 @@ public class VectorLineBuilder {
 	public VectorLineBuilder setPathIcon(SingleSkImage skImage) {
 		// Only the pointer of skImage reaches native code; the wrapper just stays reachable for
 		// the length of the call.
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIcon(swigCPtr, this, SingleSkImage.getCPtr(skImage), skImage), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIcon(swigCPtr, this, SingleSkImage.getCPtr(skImage), skImage), false);
 	}
 	
 	public SWIGTYPE_p_sk_spT_SkImage_const_t getSpecialPathIcon() {
@@ -236,7 +235,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setSpecialPathIcon(SingleSkImage skImage) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIcon(swigCPtr, this, SingleSkImage.getCPtr(skImage), skImage), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIcon(swigCPtr, this, SingleSkImage.getCPtr(skImage), skImage), false);
 	}
 	
 	public float getPathIconStep() {
@@ -244,7 +243,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setPathIconStep(float pathIconStep) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconStep(swigCPtr, this, pathIconStep), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconStep(swigCPtr, this, pathIconStep), false);
 	}
 	
 	public float getSpecialPathIconStep() {
@@ -252,7 +251,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setSpecialPathIconStep(float specialPathIconStep) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIconStep(swigCPtr, this, specialPathIconStep), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setSpecialPathIconStep(swigCPtr, this, specialPathIconStep), false);
 	}
 	
 	public boolean isPathIconOnSurface() {
@@ -260,7 +259,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setPathIconOnSurface(boolean pathIconOnSurface) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconOnSurface(swigCPtr, this, pathIconOnSurface), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setPathIconOnSurface(swigCPtr, this, pathIconOnSurface), false);
 	}
 	
 	public float getScreenScale() {
@@ -268,7 +267,7 @@ public class VectorLineBuilder {
 	}
 	
 	public VectorLineBuilder setScreenScale(float screenScale) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setScreenScale(swigCPtr, this, screenScale), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setScreenScale(swigCPtr, this, screenScale), false);
 	}
 	
 	/**
@@ -276,26 +275,26 @@ public class VectorLineBuilder {
 	 * directly.
 	 */
 	public VectorLineBuilder setEndCapStyle(SWIGTYPE_p_VectorLine__EndCapStyle endCapStyle) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__EndCapStyle.getCPtr(endCapStyle)), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__EndCapStyle.getCPtr(endCapStyle)), false);
 	}
 	
 	public VectorLineBuilder setEndCapStyle(int style) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_1(swigCPtr, this, style), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setEndCapStyle__SWIG_1(swigCPtr, this, style), false);
 	}
 	
 	public VectorLineBuilder setJointStyle(SWIGTYPE_p_VectorLine__JointStyle jointStyle) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__JointStyle.getCPtr(jointStyle)), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_0(swigCPtr, this, SWIGTYPE_p_VectorLine__JointStyle.getCPtr(jointStyle)), false);
 	}
 	
 	public VectorLineBuilder setJointStyle(int jointStyle) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_1(swigCPtr, this, jointStyle), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_setJointStyle__SWIG_1(swigCPtr, this, jointStyle), false);
 	}
 	
 	/**
 	 * The marker wrapper is passed as well so it stays reachable during the call.
 	 */
 	public VectorLineBuilder attachMarker(MapMarker marker) {
-		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_attachMarker(swigCPtr, this, MapMarker.getCPtr(marker), marker), true);
+		return new VectorLineBuilder(OsmAndCoreJNI.VectorLineBuilder_attachMarker(swigCPtr, this, MapMarker.getCPtr(marker), marker), false);
 	}
 	
 	/**
