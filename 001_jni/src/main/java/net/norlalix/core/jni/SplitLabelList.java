@@ -74,10 +74,11 @@ public class SplitLabelList {
   }
 
   /**
-   * Each call returns a new owning wrapper. The index is an int, although size() returns a long.
+   * Each call returns a non-owning view of the element, which stays owned by this list. The index
+   * is an int, although size() returns a long.
    */
   public GpxAdditionalIconsProvider.SplitLabel get(int i) {
-    return new GpxAdditionalIconsProvider.SplitLabel(OsmAndCoreJNI.SplitLabelList_get(swigCPtr, this, i), true);
+    return new GpxAdditionalIconsProvider.SplitLabel(OsmAndCoreJNI.SplitLabelList_get(swigCPtr, this, i), false);
   }
 
   public void set(int i, GpxAdditionalIconsProvider.SplitLabel val) {
