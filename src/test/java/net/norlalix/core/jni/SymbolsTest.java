@@ -54,7 +54,8 @@ class SymbolsTest extends StandInTest {
     points.add(new PointI(10, 10));
     VectorLinesCollection lines = new VectorLinesCollection();
     VectorLineBuilder builder = new VectorLineBuilder();
-    builder.setPoints(points);
+    NativeCore.answer("VectorLineBuilder_setPoints", VectorLineBuilder.getCPtr(builder));
+    builder.setPoints(points).delete();
     assertArrayEquals(new Object[] {VectorLineBuilder.getCPtr(builder), builder, QVectorPointI.getCPtr(points), points}, args("VectorLineBuilder_setPoints"));
     NativeCore.answer("VectorLineBuilder_buildAndAddToCollection", 0x640L);
     VectorLine line = builder.buildAndAddToCollection(lines);
@@ -73,11 +74,14 @@ class SymbolsTest extends StandInTest {
 
     PolygonsCollection polygons = new PolygonsCollection(ZoomLevel.ZoomLevel3, ZoomLevel.ZoomLevel20);
     PolygonBuilder polygon = new PolygonBuilder();
-    polygon.setPoints(points);
+    NativeCore.answer("PolygonBuilder_setPoints", PolygonBuilder.getCPtr(polygon));
+    polygon.setPoints(points).delete();
     assertEquals(QVectorPointI.getCPtr(points), args("PolygonBuilder_setPoints")[2]);
     NativeCore.answer("PolygonBuilder_buildAndAddToCollection", 0x660L);
     assertEquals(0x660L, SWIGTYPE_p_std__shared_ptrT_Polygon_t.getCPtr(polygon.buildAndAddToCollection(polygons)));
     assertEquals(polygons, args("PolygonBuilder_buildAndAddToCollection")[3]);
+    assertTrue(NativeCore.calls("delete_VectorLineBuilder").isEmpty());
+    assertTrue(NativeCore.calls("delete_PolygonBuilder").isEmpty());
   }
 
   static class Points extends interface_MapTiledCollectionProvider {
