@@ -32,6 +32,9 @@ class MapDataAndSearchTest extends StandInTest {
     assertEquals(4, obfs.addFile("/maps/extra.obf"));
     assertArrayEquals(new Object[] {ObfsCollection.getCPtr(obfs), obfs, "/maps"}, args("ObfsCollection_addDirectory__SWIG_3"));
     assertEquals("/maps/extra.obf", args("ObfsCollection_addFile__SWIG_1")[2]);
+    NativeCore.answer("ObfFile_obfInfo_get", 0x105L);
+    new ObfFile("/maps/extra.obf").getObfInfo().delete();
+    assertTrue(NativeCore.calls("delete_ObfInfo").isEmpty());
     NativeCore.answer("ObfsCollection_getObfFiles", 0x110L);
     assertEquals(0x110L, SWIGTYPE_p_QListT_std__shared_ptrT_ObfFile_const_t_t.getCPtr(obfs.getObfFiles()));
     NativeCore.answer("ObfsCollection_obtainDataInterface__SWIG_7", 0x120L);
