@@ -22,6 +22,9 @@ class StylesAndRendererTest extends StandInTest {
     assertEquals(0x300L, ResolvedMapStyle.getCPtr(style));
     NativeCore.answer("MapStylesCollection_getResolvedStyleByName", 0L);
     assertNull(styles.getResolvedStyleByName("missing"));
+    NativeCore.answer("IMapStyle_Value_asConstantValue_get", 0x305L);
+    new IMapStyle.Value().getAsConstantValue().delete();
+    assertTrue(NativeCore.calls("delete_MapStyleConstantValue").isEmpty());
   }
 
   @Test
