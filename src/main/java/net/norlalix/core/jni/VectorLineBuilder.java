@@ -1,8 +1,8 @@
 package net.norlalix.core.jni;
 
 /**
- * Java view of a native line builder. Every setter returns a new owning wrapper around the pointer
- * the native call returns, and does not return this.
+ * Java view of a native line builder. Every setter returns a new non-owning wrapper around the
+ * pointer the native call returns, and does not return this.
  */
 public class VectorLineBuilder {
 	private transient long swigCPtr;
